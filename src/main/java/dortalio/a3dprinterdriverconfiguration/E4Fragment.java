@@ -1,0 +1,4 @@
+package dortalio.a3dprinterdriverconfiguration;
+
+public class E4Fragment extends E1Fragment {
+}

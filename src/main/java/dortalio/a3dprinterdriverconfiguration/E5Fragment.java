@@ -1,0 +1,4 @@
+package dortalio.a3dprinterdriverconfiguration;
+
+public class E5Fragment extends E1Fragment {
+}

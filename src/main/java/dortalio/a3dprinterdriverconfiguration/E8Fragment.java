@@ -1,0 +1,4 @@
+package dortalio.a3dprinterdriverconfiguration;
+
+public class E8Fragment extends E1Fragment {
+}

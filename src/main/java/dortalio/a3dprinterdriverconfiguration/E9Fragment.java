@@ -1,0 +1,4 @@
+package dortalio.a3dprinterdriverconfiguration;
+
+public class E9Fragment extends E1Fragment {
+}
